@@ -1,0 +1,8 @@
+package com.belrozo.annotate;
+
+public class AnnoConsts {
+
+    public enum AnnoLayerID {
+        ANNO_CONTENT_LAYER
+    }
+}
