@@ -28,11 +28,10 @@ public class ZmAnnotateGlobalInst implements IZm2DGlobalInstance, IZm2DDataMgr {
 
     @Override
     public Rect getScreenRect() {
-        Rect rect = new Rect();
         ZmAnnotationInstance annotationInstance = ZmAnnotationMgr.getInstance();
         if (annotationInstance == null) {
             // With no instance, the result is an empty rect (0, 0, 0, 0).
-            return rect;
+            return new Rect();
         }
 
         return annotationInstance.getAnnoDataMgr().getScreenRect();
