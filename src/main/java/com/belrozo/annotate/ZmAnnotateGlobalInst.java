@@ -74,17 +74,13 @@ public class ZmAnnotateGlobalInst implements IZm2DGlobalInstance, IZm2DDataMgr {
         if (annotationInstance == null) {
             return false;
         }
-        boolean isRenderOpaque = false;
         // The layer id is matched by enum ordinal, so reordering AnnoLayerID changes which id
         // counts as the content layer.
         boolean isContentLayer = layerId == AnnoConsts.AnnoLayerID.ANNO_CONTENT_LAYER.ordinal();
         boolean isSharingWhiteboard = annotationInstance.getAnnoDataMgr().isSharingWhiteboard();
         // Opaque only for the content layer while a whiteboard is shared. Every other case renders
         // non-opaque.
-        if (isContentLayer && isSharingWhiteboard) {
-            isRenderOpaque = true;
-        }
-        return isRenderOpaque;
+        return isContentLayer && isSharingWhiteboard;
     }
 
     @Override
